@@ -14,7 +14,7 @@ import com.umeng.commonsdk.statistics.common.ULog;
  * Set only after the thread has started, so a call that throws before this point leaves the flag
  * clear and a later call tries again.
  */
-public class a_2 {
+public class a {
 	
 	private static boolean a = false;
        
