@@ -60,19 +60,19 @@ public class YMManager {
 			JSONObject json = new JSONObject(eventParametersObjOriginal);
 			Iterator<String> keys = json.keys();
 			while (keys.hasNext()) {
-				String teams = keys.next();
+				String name = keys.next();
 				// optString returns every value as text, so numbers and nested objects are sent as
 				// strings.
-				String teamsInfo = json.optString(teams);
-				Log.e("onEventObject", teams + "-----" + teamsInfo);
+				String value = json.optString(name);
+				Log.e("onEventObject", name + "-----" + value);
 
 				// A fresh map per key means each event carries exactly one pair: {"a":1,"b":2}
 				// sends two events under the same key.
-				Map<String, Object> velue = new HashMap<String, Object>();
-				velue.put(teams, teamsInfo);
-				MobclickAgent.onEventObject(this.mActivity, key, velue);
+				Map<String, Object> params = new HashMap<String, Object>();
+				params.put(name, value);
+				MobclickAgent.onEventObject(this.mActivity, key, params);
 
-				Log.e("onEventObjectxxx", key + "-----" + velue);
+				Log.e("onEventObjectxxx", key + "-----" + params);
 			}
 
 		} catch (Exception err) {
