@@ -10,19 +10,19 @@ import com.umeng.commonsdk.framework.UMWorkDispatch;
 import com.umeng.commonsdk.internal.b;
 import com.umeng.commonsdk.statistics.common.ULog;
 
-/**
- * Set only after the thread has started, so a call that throws before this point leaves the flag
- * clear and a later call tries again.
- */
 public class a {
 	
-	private static boolean a = false;
+	/**
+	 * Set only after the thread has started, so a call that throws before this point leaves the flag
+	 * clear and a later call tries again.
+	 */
+	private static boolean started = false;
        
     // Starts the internal report once; only the main process sends it.
     public static synchronized void a(final Context context) {
 		try {
 			
-			if (context == null || a) {
+			if (context == null || started) {
 				return;
 			}
 					
@@ -47,7 +47,7 @@ public class a {
 				}	
 	        })).start();
 	        
-	        a = true;
+	        started = true;
 	                
 		} catch (Throwable e) {
 			ULog.e("internal", "e is " + e.getMessage());
